@@ -1,0 +1,5 @@
+// Stand-in for the report SDK's event type.
+package g.main;
+
+public class ReportEvent {
+}
