@@ -52,10 +52,10 @@ public class CommonParamsHelper implements ReportManager.ReportListener<ReportEv
         // starting with "cn", otherwise 1782.
         if (PushBuildConfig.FLAVOR.startsWith("cn")) {
             sdkParams.put("sdk_version", PushBuildConfig.VERSION_NAME);
-            sdkParams.put("sdk_app_id", String.valueOf(1781));
+            sdkParams.put("sdk_app_id", "1781");
         } else {
             sdkParams.put("sdk_version", PushBuildConfig.VERSION_NAME);
-            sdkParams.put("sdk_app_id", String.valueOf(1782));
+            sdkParams.put("sdk_app_id", "1782");
         }
         return sdkParams;
     }
